@@ -24,7 +24,7 @@ public @interface Locker {
 	/**
 	 * 全局锁持有时间
 	 */
-	public long expireTime() default 0x2710L;
+	public long expireTime() default 10000L;
 
 	/**
 	 * 全局锁锁获取等待时间
